@@ -16,11 +16,8 @@ public class ListAssemblies
 			System.out.println (name);
 			assemblies.add (name);
 		}
-		Set<String> dependencies = new LinkedHashSet<String> ();
-		for (String name : MonoPackageManager_Resources.Dependencies) {
+		for (String name : MonoPackageManager_Resources.Dependencies)
 			System.out.println (name);
-			dependencies.add (name);
-		}
 		System.out.println (MonoPackageManager_Resources.Assemblies.length + " assemblies ("
 				+ assemblies.size () + " distinct), "
 				+ MonoPackageManager_Resources.Dependencies.length + " dependencies");
